@@ -2,7 +2,6 @@
 //   java -cp target/classes example/ShowBuildConfig.java
 // It prints the build identity, then each hidden setting's name and length, never its text.
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Set;
 import talredex.com.glitterwallpapers.BuildConfig;
 
@@ -12,8 +11,7 @@ public class ShowBuildConfig {
         + " (" + BuildConfig.VERSION_CODE + ") " + BuildConfig.BUILD_TYPE + " debug=" + BuildConfig.DEBUG);
     Set<String> identity = Set.of("APPLICATION_ID", "BUILD_TYPE", "VERSION_NAME");
     for (Field field : BuildConfig.class.getFields()) {
-      if (field.getType() == String.class && Modifier.isStatic(field.getModifiers())
-          && !identity.contains(field.getName())) {
+      if (field.getType() == String.class && !identity.contains(field.getName())) {
         System.out.println(field.getName() + ": " + ((String) field.get(null)).length() + " chars");
       }
     }
